@@ -1,0 +1,4 @@
+/* Defining the various basic structures */
+package belledex
+
+case class ReturnStatement(varName: String)

@@ -1,0 +1,9 @@
+package util
+
+enum Browser {
+  // values lists cases in this order; inserting one shifts later ordinals.
+  case
+  CHROMIUM,
+  FIREFOX,
+  XDGOPEN
+}
