@@ -7,8 +7,7 @@ object StringExtensions {
     // leaving lines that are indented less untouched.
     def stripMrgn[A]
     : String =
-      // Precondition: s must be non-empty, since s(0) throws otherwise.
-      val s1 = if s(0) == '\n' then s.drop(1) else s
+      val s1 = if s.startsWith("\n") then s.drop(1) else s
       // Only spaces count as margin.
       val firstMargin = s1.indexWhere(_ != ' ')
 

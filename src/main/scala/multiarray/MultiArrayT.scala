@@ -1,0 +1,6 @@
+package multiarray
+
+/**
+ * Common type of the multi-arrays storing values of type X
+ */
+trait MultiArrayT[X]
