@@ -9,7 +9,7 @@ class BelledexSuite extends munit.FunSuite {
       Array(FilledRectangle(0, 0, 1, 1, "red")), Array(ImageSpec("a.png", 1.5f, 2)))
     assertEquals(layout.yaxis, range)
     assertEquals(range.range.toList, List(0, 5))
-    assertEquals(AxisLayoutsVol(range, range, range).camera, AxisLayoutsVol(range, range, range).camera)
+    assertEquals(AxisLayoutsVol(range, range, range).camera.eye, (1.25f, 1.25f, 1.25f))
     assertEquals(Marker(8, Color(ColorRGBA(255, 0, 0)), Line(1, Color("black"))).toString,
       "Marker(8,rgba(255,0,0,1),Line(1,black))")
   }
